@@ -24,7 +24,7 @@ public class Main5Activity extends AppCompatActivity {
 
     private ListView mainListView ;
     private ArrayAdapter<String> listAdapter ;
-    private com.google.android.gms.ads.AdView adView5;
+    private AdView adView5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class Main5Activity extends AppCompatActivity {
         // Ads are requested before the list is filled, so the ad load starts as early as the
         // layout allows.
         initAdd();
-        mainListView = (ListView) findViewById( R.id.mainListView5 );
+        mainListView = findViewById( R.id.mainListView5 );
         // Kept final so the click listener below can read it. Position 0 is the Urdu instruction
         // row shown at the top of the list, so a tap on it shares that instruction like any
         // message. Several messages appear more than once; each copy is its own row and shares
@@ -703,7 +703,7 @@ public class Main5Activity extends AppCompatActivity {
      * resources and requests one ad. It must run after setContentView.
      */
     private void initAdd(){
-        com.google.android.gms.ads.AdView adView=(com.google.android.gms.ads.AdView)findViewById(R.id.adView5);
+        AdView adView=findViewById(R.id.adView5);
         // The SDK is initialised before the first request so the ad view has an id to load
         // against.
         MobileAds.initialize(this,getString(R.string.bannerAd));
