@@ -707,9 +707,8 @@ public class Main5Activity extends AppCompatActivity {
         // The SDK is initialised before the first request so the ad view has an id to load
         // against.
         MobileAds.initialize(this,getString(R.string.bannerAd));
-        AdRequest request =  new AdRequest.Builder().build();
         // The request runs in the background; a failed load leaves the banner empty and does not
         // stop the list.
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }
